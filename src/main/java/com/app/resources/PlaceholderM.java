@@ -1,0 +1,7 @@
+package com.app.resources;
+
+/**
+ * Declares nothing; being abstract, it can be subclassed but not instantiated.
+ */
+public abstract class PlaceholderM {
+}
