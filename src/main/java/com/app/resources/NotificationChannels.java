@@ -8,8 +8,8 @@ public abstract class NotificationChannels {
      * Needs API level 26 or later. The returned channel has no effect until it is passed to
      * NotificationManager.
      */
-    public static NotificationChannel createNotificationChannel(String CHANNEL_ID, CharSequence CHANNEL_NAME, int CHANNEL_IMPORTANCE) {
-        return new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, CHANNEL_IMPORTANCE);
+    public static NotificationChannel createNotificationChannel(String channelId, CharSequence channelName, int importance) {
+        return new NotificationChannel(channelId, channelName, importance);
     } /* End of Method */
 
 
